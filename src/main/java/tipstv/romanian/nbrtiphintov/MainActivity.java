@@ -1,0 +1,7 @@
+package tipstv.romanian.nbrtiphintov;
+
+import android.app.Activity;
+
+/** The launcher entry's start. */
+public class MainActivity extends Activity {
+}
