@@ -18,8 +18,8 @@ public class MainActivityTest {
         assertEquals("nbrtiphintov", Robolectric.buildActivity(MainActivity.class, launch).setup().get().getTitle());
         assertEquals(R.mipmap.icon, app.getApplicationInfo().icon);
         for (Class<?> type : R.class.getClasses())
-            for (Field field : type.getFields())
-                if (type != R.styleable.class)
+            if (type != R.styleable.class)
+                for (Field field : type.getFields())
                     assertEquals(field.getName(), app.getResources().getResourceEntryName(field.getInt(null)).replace('.', '_'));
     }
 }
